@@ -13,9 +13,9 @@ class DashboardActivityTest {
     @Test
     fun fullCardShowsProgressTitle() {
         val activity = Robolectric.setupActivity(DashboardActivity::class.java)
-        val list = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView
+        val list = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as RecyclerView
         val card = list.getChildAt(0)
-        assertEquals("43% complete", card.findViewById<TextView>(R.id.tvTitle).text.toString())
-        assertEquals("12,345", card.findViewById<TextView>(R.id.tvValue3).text.toString())
+        assertEquals("43% complete", card.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        assertEquals("12,345", card.findViewById<TextView>(R.id.tvValue3)!!.text.toString())
     }
 }
