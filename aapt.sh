@@ -12,9 +12,9 @@ for aar in aar/*.aar; do
   if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d classes; fi
   if [ -d "$dir/res" ]; then res+=(-S "$dir/res"); fi
   # aapt reads ids only as <item type="id"> or "@+id/" before their definition, and refuses a format
-  # on an android: attribute.
+  # on an android: attribute; API 29 has no android:lStar.
   find "$dir/res" -name '*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' -e 's#"@id/#"@+id/#g' \
-    -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} + 2>/dev/null || true
+    -e 's/ android:lStar="[^"]*"//g' -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' -e 's#<attr name="android:lStar"/>##g' {} + 2>/dev/null || true
   packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
 done
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
