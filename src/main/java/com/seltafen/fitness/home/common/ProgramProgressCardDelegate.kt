@@ -215,7 +215,7 @@ class ProgramProgressCardDelegate(val onCellSelectListener: OnCellSelectListener
                 // Checked first, so an ended plan outranks any current day or start date. End time
                 // is in milliseconds and compared with now; a full card shows no detail line once
                 // the plan has ended.
-                cell.endDateInMs!= null  && cell.endDateInMs!! < Date().time -> {
+                cell.endDateInMs!= null  && cell.endDateInMs < Date().time -> {
                     if (cell.designType == DesignType.FullCard) {
                         mutableListOf()
                     } else {
