@@ -188,12 +188,10 @@ class ProgramProgressCardDelegate(val onCellSelectListener: OnCellSelectListener
             // Only a small card shows the trailing arrow. The else branch clears it, so a recycled
             // view keeps no arrow from an earlier small card.
             if (cell.designType == DesignType.SmallCard) {
-                val arrowDrawable = cell.designType.let {
-                    ContextCompat.getDrawable(
-                        binding.root.context,
-                        R.drawable.ic_fd_arrow,
-                    )
-                }
+                val arrowDrawable = ContextCompat.getDrawable(
+                    binding.root.context,
+                    R.drawable.ic_fd_arrow,
+                )
                 arrowDrawable?.setTint(Colors.iconTint)
                 binding.tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, arrowDrawable, null)
             } else {
