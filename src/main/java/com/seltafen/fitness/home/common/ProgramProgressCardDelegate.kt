@@ -111,7 +111,7 @@ class ProgramProgressCardDelegate(val onCellSelectListener: OnCellSelectListener
                 setMargins(leftMargin, dpToPixels(6f), rightMargin, bottomMargin)
             }
             binding.tvValue1.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                setMargins(leftMargin, dpToPixels(12f), rightMargin, bottomMargin)
+                setMargins(leftMargin, dpToPixels(Style.inbetweenStackPadding), rightMargin, bottomMargin)
             }
             binding.tvValue1Name.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 setMargins(leftMargin,dpToPixels(4f),rightMargin,bottomMargin)
