@@ -34,7 +34,7 @@ class DashboardActivityTest {
     /** Binds the cell through the activity's adapter, as the list does. */
     private fun show(cell: Cell): CardView {
         activity.adapter.items = listOf(cell)
-        val list = activity.findViewById<View>(android.R.id.content)!!.let { (it as android.view.ViewGroup).getChildAt(0) } as RecyclerView
+        val list = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as RecyclerView
         val holder = activity.adapter.createViewHolder(list, activity.adapter.getItemViewType(0))
         activity.adapter.bindViewHolder(holder, 0)
         return holder.itemView as CardView
